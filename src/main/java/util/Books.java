@@ -82,7 +82,7 @@ public class Books {
         // "czq/4/6.jpg".
         for (i = 0; i < 7; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 3) {
                 bit = new String[6];
                 for (j = 0; j < bit.length; j++) {
@@ -107,7 +107,7 @@ public class Books {
         // Eighteen episodes: episodes 1, 2, 15 and 18 have 7 pages, all others 6.
         for (i = 0; i < 18; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 0 || i == 14 || i == 17 || i == 1) {
                 bit = new String[7];
                 for (j = 0; j < bit.length; j++) {
@@ -126,7 +126,7 @@ public class Books {
         // Fourteen episodes: episode 4 has 8 pages, 3 and 12 have 6, 13 and 14 have 9, the rest 7.
         for (i = 0; i < 14; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 3) {
                 bit = new String[8];
                 for (j = 0; j < bit.length; j++) {
@@ -157,7 +157,7 @@ public class Books {
         // Twelve episodes: episodes 6 through 11 have 4 pages, the rest 5.
         for (i = 0; i < 12; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 9 || i == 10 || i == 5 || i == 6 || i == 7 || i == 8) {
                 bit = new String[4];
                 for (j = 0; j < bit.length; j++) {
@@ -176,7 +176,7 @@ public class Books {
         // Nine episodes: episode 7 has 7 pages, episodes 3, 4, 5 and 9 have 5, the rest 6.
         for (i = 0; i < 9; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 6) {
                 bit = new String[7];
                 for (j = 0; j < bit.length; j++) {
@@ -201,7 +201,7 @@ public class Books {
         // Four episodes: episodes 2 and 3 have 4 pages, episodes 1 and 4 have 5.
         for (i = 0; i < 4; i++) {
             Cartoon cartoon = new Cartoon();
-            cartoon.setEipsode(i + 1);
+            cartoon.setEpisode(i + 1);
             if (i == 1 || i == 2) {
                 bit = new String[4];
                 for (j = 0; j < bit.length; j++) {

@@ -49,7 +49,7 @@ public class BooksTest {
             assertEquals(pages[i].length, b.getCartoonlist().size());
             for (int e = 0; e < pages[i].length; e++) {
                 Cartoon c = b.getCartoonlist().get(e);
-                assertEquals(e + 1, c.getEipsode());
+                assertEquals(e + 1, c.getEpisode());
                 String[] expected = new String[pages[i][e]];
                 for (int p = 0; p < expected.length; p++) {
                     expected[p] = folders[i] + "/" + (e + 1) + "/" + (p + 1) + ".jpg";
