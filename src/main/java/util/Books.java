@@ -29,7 +29,7 @@ public class Books {
         // earlier call.
         loadCartoon();
         zhengbu = 4;
-        Books.books = new ArrayList();
+        books = new ArrayList<>();
         // The bound 6 has to match the six episode lists and the branches below; a seventh book
         // would get no episode list or sid.
         for (int i = 0; i < 6; i++) {
@@ -61,7 +61,7 @@ public class Books {
                 b.setSid(7);
                 b.setCartoonlist(cartoons6);
             }
-            Books.books.add(b);
+            books.add(b);
         }
     }
 
@@ -72,12 +72,12 @@ public class Books {
         int i;
         int j;
         String[] bit;
-        cartoons1 = new ArrayList();
-        cartoons2 = new ArrayList();
-        cartoons3 = new ArrayList();
-        cartoons4 = new ArrayList();
-        cartoons5 = new ArrayList();
-        cartoons6 = new ArrayList();
+        cartoons1 = new ArrayList<>();
+        cartoons2 = new ArrayList<>();
+        cartoons3 = new ArrayList<>();
+        cartoons4 = new ArrayList<>();
+        cartoons5 = new ArrayList<>();
+        cartoons6 = new ArrayList<>();
         // Seven episodes: episode 4 has 6 pages, episode 6 has 4, the rest 5, so episode 4 ends at
         // "czq/4/6.jpg".
         for (i = 0; i < 7; i++) {
