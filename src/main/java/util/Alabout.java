@@ -4,13 +4,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 public class Alabout {
-    private static String message;
-
     /**
      * Maps i to the purchase message: 0 to 5 give a whole-comic price, 6 a first-episode trial,
      * and any other value, negatives included, falls to the all-comics message.
      */
     private static String message(int i) {
+        String message;
         switch (i) {
             case 0:
                 message = "您将以4元购买整部漫画";
