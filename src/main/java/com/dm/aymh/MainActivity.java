@@ -19,11 +19,11 @@ public class MainActivity extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Books.addBooks(this);
-        List<String> rows = new ArrayList<String>();
+        List<String> rows = new ArrayList<>();
         for (Book b : Books.books) {
             rows.add(getString(b.getTitle()) + "  " + getString(b.getAuthor()) + "  " + getString(b.getZt()));
         }
-        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
+        setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 
     @Override
